@@ -1,0 +1,182 @@
+// Stand-in for the maker's form renderer (not available): a Table.
+package com.cs.uid.renderer.java.components;
+
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.swing.AbstractAction;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.AbstractTableModel;
+
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+
+/**
+ * Rows of cells; an empty cell holds "" (a check box cell Boolean.FALSE). dataChanged fires,
+ * synchronously, when a cell's value really changes (by the user or the script) and when a row is
+ * inserted or deleted (column -1). With autoInsert the Insert key adds a row, with autoDelete
+ * Ctrl+Delete removes the selected one.
+ */
+public class TableWrapper extends ComponentWrapper {
+
+	private final List<TableColumnWrapper> columns = new ArrayList<TableColumnWrapper>();
+	private final List<Object[]> rows = new ArrayList<Object[]>();
+	private final AbstractTableModel model = new AbstractTableModel() {
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public int getRowCount() {
+			return rows.size();
+		}
+
+		@Override
+		public int getColumnCount() {
+			return columns.size();
+		}
+
+		@Override
+		public Object getValueAt(int r, int c) {
+			return rows.get(r)[c];
+		}
+
+		@Override
+		public boolean isCellEditable(int r, int c) {
+			return !columns.get(c).isReadOnly();
+		}
+
+		@Override
+		public void setValueAt(Object value, int r, int c) {
+			// the handlers read selectedRow as the edited row
+			if (getSelectedRow() != r)
+				setSelectedRow(r);
+			setData(r, c, value);
+		}
+	};
+
+	TableWrapper() {
+		super(new JTable());
+		getTable().setAutoCreateColumnsFromModel(false);
+		getTable().setModel(model);
+		getTable().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		getTable().getTableHeader().setReorderingAllowed(false);
+		getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+	}
+
+	@Override
+	protected void apply(String prop, String value) {
+		if (prop.equals("autoInsert") && Boolean.parseBoolean(value))
+			key("INSERT", this::addRow);
+		else if (prop.equals("autoDelete") && Boolean.parseBoolean(value))
+			key("ctrl DELETE", () -> deleteRow(getSelectedRow()));
+		else
+			super.apply(prop, value);
+	}
+
+	private void key(String stroke, final Runnable r) {
+		getTable().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(stroke), stroke);
+		getTable().getActionMap().put(stroke, new AbstractAction() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				r.run();
+			}
+		});
+	}
+
+	@Override
+	public void addChild(ComponentWrapper child) {
+		TableColumnWrapper column = (TableColumnWrapper) child;
+		column.getTableColumn().setModelIndex(columns.size());
+		if (column.isCheckBox())
+			column.getTableColumn().setCellRenderer(getTable().getDefaultRenderer(Boolean.class));
+		columns.add(column);
+		getTable().addColumn(column.getTableColumn());
+	}
+
+	public JTable getTable() {
+		return (JTable) peer;
+	}
+
+	public int getRowCount() {
+		return rows.size();
+	}
+
+	public int getColumnCount() {
+		return columns.size();
+	}
+
+	public TableColumnWrapper getColumn(int c) {
+		return columns.get(c);
+	}
+
+	/** The cell's value; "" outside the table. */
+	public Object getData(int r, int c) {
+		return r >= 0 && r < rows.size() && c >= 0 && c < columns.size() ? rows.get(r)[c] : "";
+	}
+
+	public void setData(int r, int c, Object value) {
+		if (r < 0 || r >= rows.size() || c < 0 || c >= columns.size() || Objects.equals(rows.get(r)[c], value))
+			return;
+		rows.get(r)[c] = value;
+		model.fireTableCellUpdated(r, c);
+		fireUIEvent("dataChanged", new DataChangedEvent(DataChangedEvent.UPDATE, r, c));
+	}
+
+	/** Appends an empty row and selects it. */
+	public void addRow() {
+		Object[] row = new Object[columns.size()];
+		for (int c = 0; c < row.length; c++)
+			row[c] = columns.get(c).isCheckBox() ? Boolean.FALSE : "";
+		rows.add(row);
+		int r = rows.size() - 1;
+		model.fireTableRowsInserted(r, r);
+		setSelectedRow(r);
+		fireUIEvent("dataChanged", new DataChangedEvent(DataChangedEvent.INSERT, r, -1));
+	}
+
+	public void deleteRow(int r) {
+		if (r < 0 || r >= rows.size())
+			return;
+		stopEditing();
+		rows.remove(r);
+		model.fireTableRowsDeleted(r, r);
+		fireUIEvent("dataChanged", new DataChangedEvent(DataChangedEvent.DELETE, r, -1));
+	}
+
+	public void clear() {
+		stopEditing();
+		rows.clear();
+		model.fireTableDataChanged();
+	}
+
+	private void stopEditing() {
+		if (getTable().isEditing())
+			getTable().getCellEditor().cancelCellEditing();
+	}
+
+	public int getSelectedRow() {
+		return getTable().getSelectedRow();
+	}
+
+	public void setSelectedRow(int r) {
+		if (r >= 0 && r < rows.size()) {
+			getTable().setRowSelectionInterval(r, r);
+			getTable().scrollRectToVisible(getTable().getCellRect(r, 0, true));
+		} else
+			getTable().clearSelection();
+	}
+
+	public int getSelectedColumn() {
+		return getTable().getSelectedColumn();
+	}
+
+	public void setSelectedColumn(int c) {
+		if (c >= 0 && c < columns.size())
+			getTable().setColumnSelectionInterval(c, c);
+	}
+}

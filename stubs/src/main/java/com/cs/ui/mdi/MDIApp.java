@@ -60,13 +60,15 @@ public class MDIApp {
 		frame.setVisible(true);
 	}
 
-	/** Shows a new instance of the form class, inited. */
+	/** A new instance of the form class, inited; the window shows it once it is open. */
 	protected BeanWrapper newForm(String formClass) throws Exception {
 		form = (BeanWrapper) Class.forName(formClass).getDeclaredConstructor().newInstance();
 		form.init();
-		frame.getContentPane().removeAll();
-		frame.getContentPane().add(new JScrollPane(form.getComponent()));
-		frame.pack();
+		if (frame != null) {
+			frame.getContentPane().removeAll();
+			frame.getContentPane().add(new JScrollPane(form.getComponent()));
+			frame.pack();
+		}
 		return form;
 	}
 

@@ -2,7 +2,6 @@
 package com.cs.uid.renderer.java.components;
 
 import java.awt.Component;
-import java.math.BigDecimal;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.JCheckBox;
@@ -52,7 +51,7 @@ public class CellEditor extends AbstractCellEditor implements TableCellEditor {
 			check.setSelected(Boolean.TRUE.equals(value) || "true".equals(value));
 			return check;
 		}
-		text.setText(value == null ? "" : value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value.toString());
+		text.setText(value == null ? "" : value.toString());
 		return text;
 	}
 

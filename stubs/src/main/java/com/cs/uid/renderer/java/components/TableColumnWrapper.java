@@ -1,8 +1,6 @@
 // Stand-in for the maker's form renderer (not available): a TableColumn.
 package com.cs.uid.renderer.java.components;
 
-import java.math.BigDecimal;
-
 import javax.swing.JLabel;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableColumn;
@@ -42,7 +40,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 			@Override
 			protected void setValue(Object v) {
 				setHorizontalAlignment(right ? JLabel.RIGHT : JLabel.LEFT);
-				setText(v instanceof LookupItem ? editor.getEditor().display(v) : v instanceof BigDecimal ? ((BigDecimal) v).toPlainString() : v == null ? "" : v.toString());
+				setText(v instanceof LookupItem ? editor.getEditor().display(v) : v == null ? "" : v.toString());
 			}
 		});
 	}

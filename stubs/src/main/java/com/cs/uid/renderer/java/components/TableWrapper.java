@@ -2,6 +2,7 @@
 package com.cs.uid.renderer.java.components;
 
 import java.awt.event.ActionEvent;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +17,7 @@ import javax.swing.table.AbstractTableModel;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 
 /**
- * Rows of cells; an empty cell holds "" (a check box cell Boolean.FALSE). dataChanged fires,
+ * Rows of cells; an empty cell holds "" (a check box cell Boolean.FALSE, a lookup cell its item). dataChanged fires,
  * synchronously, when a cell's value really changes (by the user or the script) and when a row is
  * inserted or deleted (column -1). With autoInsert the Insert key adds a row, with autoDelete
  * Ctrl+Delete removes the selected one.
@@ -119,7 +120,10 @@ public class TableWrapper extends ComponentWrapper {
 		return r >= 0 && r < rows.size() && c >= 0 && c < columns.size() ? rows.get(r)[c] : "";
 	}
 
+	/** A number is kept as its text, like a typed one. */
 	public void setData(int r, int c, Object value) {
+		if (value instanceof BigDecimal)
+			value = ((BigDecimal) value).toPlainString();
 		if (r < 0 || r >= rows.size() || c < 0 || c >= columns.size() || Objects.equals(rows.get(r)[c], value))
 			return;
 		rows.get(r)[c] = value;

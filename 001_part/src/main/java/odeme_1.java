@@ -596,9 +596,9 @@ public class odeme_1 extends BeanWrapper {
 		scriptCodeSB
 				.append("\t tabloiciToplam(tblVergiHesaplama,1013, row, new Array(1014, 1017), 2);&#10;");
 		scriptCodeSB
-				.append("\t tabloiciToplam(tblVergiHesaplama,1018, row, new Array(1019, 1020, 1021, 1022, 1023), 2);&#10;");
-		scriptCodeSB
 				.append("\t tabloiciToplam(tblVergiHesaplama,1023, row, new Array(1024, 1025, 1026, 1027, 1028, 1029), 2);&#10;");
+		scriptCodeSB
+				.append("\t tabloiciToplam(tblVergiHesaplama,1018, row, new Array(1019, 1020, 1021, 1022, 1023), 2);&#10;");
 		scriptCodeSB
 				.append("\t tabloiciToplam(tblVergiHesaplama,1031, row, new Array(1001,1002, 1003, 1004, 1007, 1010, 1013, 1018, 1030), 2);&#10;");
 		scriptCodeSB.append("\t}&#10;");

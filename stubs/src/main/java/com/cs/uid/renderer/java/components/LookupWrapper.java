@@ -16,6 +16,8 @@ public class LookupWrapper extends ComponentWrapper {
 	protected void apply(String prop, String value) {
 		if (prop.equals("lookup"))
 			((LookupEditor) peer).setLookupDataSource(new LookupDataSource(value.split(","), 0));
+		else if (prop.equals("selectedIndex"))
+			setSelectedIndex(Integer.parseInt(value));
 		else
 			super.apply(prop, value);
 	}

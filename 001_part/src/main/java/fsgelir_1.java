@@ -1538,7 +1538,7 @@ script.append("\tvergi = Math.floor(vergi);").append("&#10;");
 script.append("\tgv = Math.floor(gv);").append("&#10;");
 script.append("\t").append("&#10;");
 script.append("\tif (bdpp.Util.bd(vergi).compareTo(bdpp.Util.bd(gv)) != 0) {").append("&#10;");
-script.append("\t\tparent.msgBox(&#34;Girdi\u00c4\u0178iniz beyanname d\u00c3\u00b6nemi i\u00c3\u00a7in Gelir Vergisi yeniden hesaplanm\u00c4\u00b1\u00c5\u0178t\u00c4\u00b1r.&Hesaplanan G\u0259lir Vergisi bilgisini kontrol ediniz.&#34;);").append("&#10;");
+script.append("\t\tparent.msgBox(&#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Gelir Vergisi yeniden hesaplanm\u0131\u015ft\u0131r.&Hesaplanan G\u0259lir Vergisi bilgisini kontrol ediniz.&#34;);").append("&#10;");
 script.append("\t\t//ebHesaplananGelirVergi.text = gv;").append("&#10;");
 script.append("\t\tTableHisse3_2.setData(hesaplananRow,1,bdpp.Util.bd(gv));").append("&#10;");
 script.append("\t\tTableHisse3_2.focus();").append("&#10;");
@@ -2739,11 +2739,11 @@ script.append("").append("&#10;");
 script.append(" calculate = true;").append("&#10;");
 script.append("}").append("&#10;");
 script.append("").append("&#10;");
-// The message is wrapped in <html> so JOptionPane renders it as HTML; the dialog has no parent
-// window.
-script.append("function showMessageBox(msg)").append("&#10;");
+// Called with a message, or with a title and a message. The message is wrapped in <html> so
+// JOptionPane renders it as HTML; the dialog has no parent window.
+script.append("function showMessageBox(msg, text)").append("&#10;");
 script.append("{").append("&#10;");
-script.append(" sw.JOptionPane.showMessageDialog(null,&#34;<html>&#34; + msg + &#34;</html>&#34;, &#34;İnformasiya&#34;,sw.JOptionPane.INFORMATION_MESSAGE); \t\t").append("&#10;");
+script.append(" sw.JOptionPane.showMessageDialog(null,&#34;<html>&#34; + (text == undefined ? msg : text) + &#34;</html>&#34;, text == undefined ? &#34;İnformasiya&#34; : msg,sw.JOptionPane.INFORMATION_MESSAGE); \t\t").append("&#10;");
 script.append("}");
  return script;
 

@@ -171,9 +171,8 @@ public class FsgelirTest {
 		set(ilave, "1402", 2, "3");
 		File file = new File("fsgelir_test.xml");
 		Files.write(file.toPath(), host.getXml().getBytes(StandardCharsets.UTF_8));
-		host.load(file, "fsgelir_1");
+		fsgelir_1 g = (fsgelir_1) host.load(file, "fsgelir_1", "load");
 		file.delete();
-		fsgelir_1 g = (fsgelir_1) host.form();
 		assertEquals("2009", ((EditWrapper) OdemeTest.field(g.beanBeyannameUmumiIdare, "tfIl")).getText());
 		assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());
 		String[] tables = { "TableNovler", "TableHisse1", "TableHisse2", "TableHisse3_1", "TableHisse3_AraKisim", "TableHisse3_2", "TableIlave1" };

@@ -61,7 +61,7 @@ public class MDIVHFTest {
 	public void aSavedVhfOpensWithTheSameValues() throws Exception {
 		File file = new File("vhf_test.xml");
 		Files.write(file.toPath(), app.getXml(f).getBytes(StandardCharsets.UTF_8));
-		vhf_1 g = (vhf_1) app.load(file);
+		vhf_1 g = (vhf_1) app.load(file, "vhf_1", "loadVHFXml");
 		file.delete();
 		assertEquals(new ArrayList<String>(), app.shown);
 		for (String field : new String[] { "tfVoenKime", "tfVoenKimden", "tfQeyd", "tfSeriya", "tfNomre", "tfCemi", "tfEDVCemi", "tfXidmetMeblegCemi" })

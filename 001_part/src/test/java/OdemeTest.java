@@ -36,10 +36,6 @@ public class OdemeTest {
 			form = f;
 		}
 
-		BeanWrapper form() {
-			return form;
-		}
-
 		@Override
 		public void msgBox(String msg) {
 			shown.add(msg);
@@ -227,9 +223,8 @@ public class OdemeTest {
 		appendix("1033", "Nümunə MMC", "1234567", "300");
 		File file = new File("odeme_test.xml");
 		Files.write(file.toPath(), host.getXml().getBytes(StandardCharsets.UTF_8));
-		host.load(file, "odeme_1");
+		odeme_1 g = (odeme_1) host.load(file, "odeme_1", "load");
 		file.delete();
-		odeme_1 g = (odeme_1) host.form();
 		assertEquals("2009", ((EditWrapper) field(g.beanIdariBilgiler, "tfIl")).getText());
 		assertEquals("1234567890", ((EditWrapper) field(g.beanKimlikBilgileri, "tfVergiNo")).getText());
 		TableWrapper gt = (TableWrapper) g.tblVergiHesaplama, gek = (TableWrapper) g.tblIlave1VergiHesaplama, gcem = (TableWrapper) g.tblIlave1VergiHesaplamaToplam;

@@ -1,11 +1,8 @@
 package com.cs.ui.vhf;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import javax.swing.SwingUtilities;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.ui.mdi.MDIApp;
@@ -59,22 +56,11 @@ public class MDIVHF extends MDIApp {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<vhf>\n" + vhf.executeScriptFunction("getVHFXml", new Object[0]) + "</vhf>\n";
 	}
 
-	/** A new form holding the saved VHF. */
-	public BeanWrapper load(File file) throws Exception {
-		BeanWrapper vhf = newForm("vhf_1");
-		vhf.executeScriptFunction("loadVHFXml", new Object[] {
-				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement() });
-		return vhf;
-	}
-
+	/** Saves the VHF if the form's check passes, named from its VÖENs and kind. */
 	private void save() throws Exception {
 		String xml = getXml(form);
-		if (xml == null)
-			return;
-		String name = form.executeScriptFunction("getVHFVoenTitle", new Object[0]) + "_" + form.executeScriptFunction("getVHFTipi", new Object[0]) + ".xml";
-		File f = chooseFile(true, name);
-		if (f != null)
-			Files.write(f.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		if (xml != null)
+			save(xml, form.executeScriptFunction("getVHFVoenTitle", new Object[0]) + "_" + form.executeScriptFunction("getVHFTipi", new Object[0]) + ".xml");
 	}
 
 	public static void main(String[] args) {
@@ -84,7 +70,7 @@ public class MDIVHF extends MDIApp {
 			vhf.addMenuItem("Aç", () -> {
 				File f = vhf.chooseFile(false, null);
 				if (f != null)
-					vhf.load(f);
+					vhf.load(f, "vhf_1", "loadVHFXml");
 			});
 			vhf.addMenuItem("Yadda saxla", vhf::save);
 			vhf.addMenuItem("Müəssə məlumatları", () -> new DlgQeydler(vhf.getMainWnd()));

@@ -81,6 +81,20 @@ public class MDIApp {
 		return rv == JFileChooser.APPROVE_OPTION ? fc.getSelectedFile() : null;
 	}
 
+	/** Writes the text as UTF-8 to a file the user chooses, offering the name. */
+	protected void save(String text, String name) throws Exception {
+		File f = chooseFile(true, name);
+		if (f != null)
+			Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** A new form of the class, given the saved file's root element by the script function. */
+	public BeanWrapper load(File file, String formClass, String function) throws Exception {
+		BeanWrapper f = newForm(formClass);
+		f.executeScriptFunction(function, new Object[] { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement() });
+		return f;
+	}
+
 	static String html(String msg) {
 		return "<html>" + msg.replace("&", "<br>") + "</html>";
 	}
@@ -115,12 +129,6 @@ public class MDIApp {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<beyanname>\n" + genel + ozel + "</beyanname>\n";
 	}
 
-	/** Loads a saved declaration into a new form. */
-	public void load(File file, String formClass) throws Exception {
-		newForm(formClass).executeScriptFunction("load", new Object[] {
-				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement() });
-	}
-
 	/** The host for the declaration form named by args[0]. */
 	public static void main(final String[] args) {
 		SwingUtilities.invokeLater(() -> {
@@ -130,17 +138,13 @@ public class MDIApp {
 			app.addMenuItem("Aç", () -> {
 				File f = app.chooseFile(false, null);
 				if (f != null)
-					app.load(f, formClass);
+					app.load(f, formClass, "load");
 			});
 			app.addMenuItem("Yoxla", () -> {
 				if (app.check())
 					app.msgBox("Bəyannamədə səhv tapılmadı.");
 			});
-			app.addMenuItem("Yadda saxla", () -> {
-				File f = app.chooseFile(true, formClass + ".xml");
-				if (f != null)
-					Files.write(f.toPath(), app.getXml().getBytes(StandardCharsets.UTF_8));
-			});
+			app.addMenuItem("Yadda saxla", () -> app.save(app.getXml(), app.form.executeScriptFunction("getUcBilgi", new Object[0]) + ".xml"));
 			app.addMenuItem("Çap", () -> app.form.executeScriptFunction("print", new Object[] { app.getXml() }));
 			app.addMenuItem("Çıxış", () -> System.exit(0));
 			app.show(formClass);

@@ -88,7 +88,7 @@ function kontrol(parent)
     Label2 = ComponentWrapper.create("Label");
     Label2.setName("Label2");
     Label2.setPropertyAsText("bounds", "20,55,120,22");
-    Label2.setPropertyAsText("text", "Fəaliyyət növünün kodu:");
+    Label2.setPropertyAsText("text", "Fəaliyyət kodu:");
     Label2.prepared();
     this.addChild(Label2);
   }

@@ -94,7 +94,7 @@ function kontrol(parent)
     Label1 = ComponentWrapper.create("Label");
     Label1.setName("Label1");
     Label1.setPropertyAsText("bounds", "20,25,120,22");
-    Label1.setPropertyAsText("text", "Hesabat dövrünün ili:");
+    Label1.setPropertyAsText("text", "Hesabat ili:");
     Label1.prepared();
     this.addChild(Label1);
   }

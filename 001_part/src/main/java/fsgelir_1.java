@@ -2743,7 +2743,7 @@ script.append("").append("&#10;");
 // JOptionPane renders it as HTML; the dialog has no parent window.
 script.append("function showMessageBox(msg, text)").append("&#10;");
 script.append("{").append("&#10;");
-script.append(" sw.JOptionPane.showMessageDialog(null,&#34;<html>&#34; + (text == undefined ? msg : text) + &#34;</html>&#34;, text == undefined ? &#34;İnformasiya&#34; : msg,sw.JOptionPane.INFORMATION_MESSAGE); \t\t").append("&#10;");
+script.append(" sw.JOptionPane.showMessageDialog(null,&#34;<html>&#34; + (text == undefined ? msg : text.replace(/&/g, &#34;<br>&#34;)) + &#34;</html>&#34;, text == undefined ? &#34;İnformasiya&#34; : msg,sw.JOptionPane.INFORMATION_MESSAGE); \t\t").append("&#10;");
 script.append("}");
  return script;
 

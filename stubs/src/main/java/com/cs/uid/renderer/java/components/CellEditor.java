@@ -52,6 +52,8 @@ public class CellEditor extends AbstractCellEditor implements TableCellEditor {
 			return check;
 		}
 		text.setText(value == null ? "" : value.toString());
+		// typing replaces the value
+		text.selectAll();
 		return text;
 	}
 

@@ -3,7 +3,10 @@ package com.cs.uid.renderer.java.components;
 
 import javax.swing.JTabbedPane;
 
-/** Fires selChanged on each change of the selected tab; an index set early waits for its tab. */
+/**
+ * Fires selChanged on each change of the selected tab, and when selectedIndex is set to the tab
+ * already selected; an index set before its tab exists waits for it.
+ */
 public class TabPanelWrapper extends ComponentWrapper {
 
 	private int pendingIndex = -1;
@@ -36,7 +39,9 @@ public class TabPanelWrapper extends ComponentWrapper {
 	public void setSelectedIndex(int i) {
 		JTabbedPane tabs = (JTabbedPane) peer;
 		pendingIndex = i < tabs.getTabCount() ? -1 : i;
-		if (pendingIndex < 0)
+		if (pendingIndex < 0 && i == tabs.getSelectedIndex())
+			fireUIEvent("selChanged", null);
+		else if (pendingIndex < 0)
 			tabs.setSelectedIndex(i);
 	}
 }

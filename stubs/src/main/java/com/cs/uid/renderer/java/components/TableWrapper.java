@@ -65,6 +65,8 @@ public class TableWrapper extends ComponentWrapper {
 		getTable().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		getTable().getTableHeader().setReorderingAllowed(false);
 		getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+		// an empty table still takes the click, and with it the focus for the Insert key
+		getTable().setFillsViewportHeight(true);
 	}
 
 	@Override

@@ -51,6 +51,8 @@ public class CellEditor extends AbstractCellEditor implements TableCellEditor {
 			check.setSelected(Boolean.TRUE.equals(value) || "true".equals(value));
 			return check;
 		}
+		// a value the format refuses leaves the field empty
+		text.setText("");
 		text.setText(value == null ? "" : value.toString());
 		// typing replaces the value
 		text.selectAll();

@@ -9,7 +9,7 @@ import javax.swing.text.DocumentFilter;
 
 /**
  * PLAIN,align,maxLen,chars,case; MONEY,digits,scale; NUMBER,align,maxLen; MASKED,mask (9 = a
- * digit). Typing that would break the format is refused.
+ * digit). Typing that would break the format is refused; a MONEY decimal comma becomes a point.
  */
 public class EditFormat extends DocumentFilter {
 
@@ -50,6 +50,8 @@ public class EditFormat extends DocumentFilter {
 
 	@Override
 	public void replace(FilterBypass fb, int offset, int length, String s, AttributeSet a) throws BadLocationException {
+		if (s != null && p[0].equals("MONEY"))
+			s = s.replace(',', '.');
 		String old = fb.getDocument().getText(0, fb.getDocument().getLength());
 		String text = old.substring(0, offset) + (s == null ? "" : s) + old.substring(offset + length);
 		if (accepts(text))

@@ -123,6 +123,25 @@ public class OdemeTest {
 		assertEquals(0, ek.getRowCount());
 	}
 
+	/** The Insert and Ctrl+Delete keys as the table binds them. */
+	static void key(TableWrapper table, String stroke) {
+		table.getTable().getActionMap().get(stroke).actionPerformed(null);
+	}
+
+	@Test
+	public void onlyTheAppendixTakesRowsFromTheKeys() {
+		t.setSelectedRow(0);
+		key(t, "ctrl DELETE");
+		key(t, "INSERT");
+		assertEquals(31, t.getRowCount());
+		assertEquals("1001", t.getData(0, 0).toString());
+		assertEquals("1031", t.getData(30, 0).toString());
+		key(ek, "INSERT");
+		assertEquals(1, ek.getRowCount());
+		key(ek, "ctrl DELETE");
+		assertEquals(0, ek.getRowCount());
+	}
+
 	@Test
 	public void theYearChoosesTheRowSet() throws Exception {
 		year("2009");

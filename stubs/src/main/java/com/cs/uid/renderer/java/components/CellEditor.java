@@ -2,6 +2,8 @@
 package com.cs.uid.renderer.java.components;
 
 import java.awt.Component;
+import java.awt.event.MouseEvent;
+import java.util.EventObject;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.JCheckBox;
@@ -57,6 +59,12 @@ public class CellEditor extends AbstractCellEditor implements TableCellEditor {
 		// typing replaces the value
 		text.selectAll();
 		return text;
+	}
+
+	/** A text cell starts on a double click, as Swing's own editor does; a single click only selects it. */
+	@Override
+	public boolean isCellEditable(EventObject e) {
+		return text == null || !(e instanceof MouseEvent) || ((MouseEvent) e).getClickCount() >= 2;
 	}
 
 	@Override

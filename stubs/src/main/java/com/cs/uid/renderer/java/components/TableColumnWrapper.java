@@ -18,6 +18,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 
 	TableColumnWrapper() {
 		super(null);
+		column.setHeaderValue("");
 	}
 
 	@Override

@@ -12,7 +12,11 @@ import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
+import javax.swing.plaf.basic.BasicHTML;
 import javax.swing.table.AbstractTableModel;
+import javax.swing.table.TableCellRenderer;
+import javax.swing.table.TableColumn;
+import javax.swing.text.View;
 
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 
@@ -20,12 +24,13 @@ import com.cs.uid.renderer.java.components.event.DataChangedEvent;
  * Rows of cells; an empty cell holds "" (a check box cell Boolean.FALSE, a lookup cell its item). dataChanged fires,
  * synchronously, when a cell's value really changes (by the user or the script) and when a row is
  * inserted or deleted (column -1). With autoInsert the Insert key adds a row, with autoDelete
- * Ctrl+Delete removes the selected one.
+ * Ctrl+Delete removes the selected one, unless the table has fixed rows.
  */
 public class TableWrapper extends ComponentWrapper {
 
 	private final List<TableColumnWrapper> columns = new ArrayList<TableColumnWrapper>();
 	private final List<Object[]> rows = new ArrayList<Object[]>();
+	private boolean fixedRows;
 	private final AbstractTableModel model = new AbstractTableModel() {
 		private static final long serialVersionUID = 1L;
 
@@ -67,26 +72,20 @@ public class TableWrapper extends ComponentWrapper {
 		getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		// an empty table still takes the click, and with it the focus for the Insert key
 		getTable().setFillsViewportHeight(true);
+		// every table owns the keys, so they never start a cell edit
+		key("INSERT", "autoInsert", this::addRow);
+		key("ctrl DELETE", "autoDelete", () -> deleteRow(getSelectedRow()));
 	}
 
-	@Override
-	protected void apply(String prop, String value) {
-		if (prop.equals("autoInsert") && Boolean.parseBoolean(value))
-			key("INSERT", this::addRow);
-		else if (prop.equals("autoDelete") && Boolean.parseBoolean(value))
-			key("ctrl DELETE", () -> deleteRow(getSelectedRow()));
-		else
-			super.apply(prop, value);
-	}
-
-	private void key(String stroke, final Runnable r) {
+	private void key(String stroke, final String prop, final Runnable r) {
 		getTable().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(stroke), stroke);
 		getTable().getActionMap().put(stroke, new AbstractAction() {
 			private static final long serialVersionUID = 1L;
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				r.run();
+				if (!fixedRows && Boolean.parseBoolean(getProperty(prop)))
+					r.run();
 			}
 		});
 	}
@@ -95,6 +94,16 @@ public class TableWrapper extends ComponentWrapper {
 	public void addChild(ComponentWrapper child) {
 		TableColumnWrapper column = (TableColumnWrapper) child;
 		column.getTableColumn().setModelIndex(columns.size());
+		// each column's header is measured at the column's width, so the header row is as tall as the tallest
+		final TableCellRenderer header = getTable().getTableHeader().getDefaultRenderer();
+		final TableColumn tc = column.getTableColumn();
+		tc.setHeaderRenderer((t, v, s, f, r, c) -> {
+			JComponent label = (JComponent) header.getTableCellRendererComponent(t, v, s, f, r, c);
+			View html = (View) label.getClientProperty(BasicHTML.propertyKey);
+			if (html != null)
+				html.setSize(tc.getWidth() - label.getInsets().left - label.getInsets().right, 0);
+			return label;
+		});
 		if (column.isCheckBox())
 			column.getTableColumn().setCellRenderer(getTable().getDefaultRenderer(Boolean.class));
 		columns.add(column);
@@ -103,6 +112,11 @@ public class TableWrapper extends ComponentWrapper {
 
 	public JTable getTable() {
 		return (JTable) peer;
+	}
+
+	/** Rows the script alone adds and removes: Insert and Ctrl+Delete do nothing. */
+	public void setFixedRows(boolean b) {
+		fixedRows = b;
 	}
 
 	public int getRowCount() {

@@ -18,6 +18,7 @@ import org.mozilla.javascript.ScriptableObject;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 public class ScriptRunTime {
 
@@ -64,7 +65,8 @@ public class ScriptRunTime {
 
 	/**
 	 * Puts the form's components (its public fields) into its scope by name, with background,
-	 * bindNamedObject and System, then runs the script's top level there.
+	 * bindNamedObject and System, then runs the script's top level there. A table bound as
+	 * "sabitSatirliTablo_<name>" gets fixed rows.
 	 */
 	public static void initScript(BeanWrapper bean, final Scriptable scope, Script script) throws Exception {
 		Context cx = enter();
@@ -80,6 +82,9 @@ public class ScriptRunTime {
 				@Override
 				public Object call(Context c, Scriptable s, Scriptable thisObj, Object[] args) {
 					ScriptableObject.putProperty(scope, Context.toString(args[0]), args[1]);
+					Object o = Context.jsToJava(args[1], Object.class);
+					if (Context.toString(args[0]).startsWith("sabitSatirliTablo_") && o instanceof TableWrapper)
+						((TableWrapper) o).setFixedRows(true);
 					return null;
 				}
 			});

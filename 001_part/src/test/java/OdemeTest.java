@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,7 @@ import javax.swing.JButton;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.xml.sax.SAXException;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.CheckBoxWrapper;
@@ -216,7 +218,7 @@ public class OdemeTest {
 		assertTrue(host.shown.get(2), host.shown.get(2).contains("Ələvə 1 in daxil edilməsi vacibdir.&Davam etmək istədiyinizdən əminsinizmi?"));
 		host.answer = true;
 		assertTrue(host.check());
-		assertEquals("beyanname_xetalidir", f.executeScriptFunction("getBeyannameError", new Object[0]));
+		assertTrue(host.getXml().contains("<beyanname tip=\"C\" xeta=\"beyanname_xetalidir\">"));
 		appendix("1005", "", "1234567", "1000");
 		assertFalse(host.check());
 		assertEquals("Ödəmə mənbəyində tutulan vergilərinin hesablanması cədvəlinin 1. sətrində Hüquqi və ya fiziki şəxsin adı məlumatının daxil edilməsi vacibdir.",
@@ -226,7 +228,7 @@ public class OdemeTest {
 		assertTrue(host.shown.get(host.shown.size() - 1).endsWith("Hüquqi və ya şəxsin adı məlumatı düz deyildir."));
 		ek.getTable().setValueAt("Əliyev Vüqar", 0, 1);
 		assertTrue(host.check());
-		assertEquals("xeta_yoxdur", f.executeScriptFunction("getBeyannameError", new Object[0]));
+		assertTrue(host.getXml().contains("xeta=\"xeta_yoxdur\""));
 		((CheckBoxWrapper) f.cbBosByn).setSelected(true);
 		host.answer = false;
 		assertFalse(host.check());
@@ -256,6 +258,25 @@ public class OdemeTest {
 			assertEquals(ek.getData(0, c), gek.getData(0, c));
 		for (int r = 0; r < cem.getRowCount(); r++)
 			assertEquals(cem.getData(r, 1), gcem.getData(r, 1));
+	}
+
+	@Test
+	public void aBlankDeclarationOpensBlankAndAFileThatIsNotXmlKeepsTheForm() throws Exception {
+		year("2009");
+		((CheckBoxWrapper) f.cbBosByn).setSelected(true);
+		File file = new File("odeme_test.xml");
+		Files.write(file.toPath(), host.getXml().getBytes(StandardCharsets.UTF_8));
+		odeme_1 g = (odeme_1) host.load(file, "odeme_1", "load");
+		assertTrue(((CheckBoxWrapper) g.cbBosByn).isSelected());
+		assertTrue(host.getXml().contains("<beyanimYok/>"));
+		Files.write(file.toPath(), "VÖEN;ad".getBytes(StandardCharsets.UTF_8));
+		try {
+			host.load(file, "odeme_1", "load");
+			fail();
+		} catch (SAXException e) {
+			assertTrue(host.getXml().contains("<beyanimYok/>"));
+		}
+		file.delete();
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 // the host's part for a declaration form (check, save, open, print).
 package com.cs.ui.mdi;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,14 +15,19 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Element;
+
 import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.CheckBoxWrapper;
 
 /**
  * The main window with a menu and one form. It is also the "parent" that a declaration's
- * kontrol(parent) reports to; "&" in a message breaks the line.
+ * kontrol(parent) reports to; a message shows as written, "&" breaking the line. A menu command
+ * first commits the value being typed in a table cell.
  */
 public class MDIApp {
 
@@ -42,6 +49,8 @@ public class MDIApp {
 		JMenuItem item = new JMenuItem(text);
 		item.addActionListener(e -> {
 			try {
+				if (form != null)
+					commitEdits(form.getComponent());
 				command.run();
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -49,6 +58,15 @@ public class MDIApp {
 			}
 		});
 		menu.add(item);
+	}
+
+	private static void commitEdits(Container c) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JTable && ((JTable) child).isEditing())
+				((JTable) child).getCellEditor().stopCellEditing();
+			if (child instanceof Container)
+				commitEdits((Container) child);
+		}
 	}
 
 	protected void show(String title) {
@@ -88,15 +106,21 @@ public class MDIApp {
 			Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
-	/** A new form of the class, given the saved file's root element by the script function. */
+	/**
+	 * A new form of the class, given the saved file's root element by the script function; a file that
+	 * is not XML leaves the open form. A blank declaration (<beyanimYok/>) gets its box ticked.
+	 */
 	public BeanWrapper load(File file, String formClass, String function) throws Exception {
+		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
 		BeanWrapper f = newForm(formClass);
-		f.executeScriptFunction(function, new Object[] { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement() });
+		f.executeScriptFunction(function, new Object[] { root });
+		if (root.getElementsByTagName("beyanimYok").getLength() > 0)
+			((CheckBoxWrapper) f.getClass().getField("cbBosByn").get(f)).setSelected(true);
 		return f;
 	}
 
 	static String html(String msg) {
-		return "<html>" + msg.replace("&", "<br>") + "</html>";
+		return "<html>" + msg.replace("&", "\n").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>") + "</html>";
 	}
 
 	public void msgBox(String msg) {
@@ -121,12 +145,13 @@ public class MDIApp {
 		return Boolean.TRUE.equals(form.executeScriptFunction("kontrol", new Object[] { this }));
 	}
 
-	/** The declaration as the file holds it. */
+	/** The declaration as the file holds it, with its kind and the check's result. */
 	public String getXml() throws Exception {
 		String genel = (String) form.executeScriptFunction("getBeyannameGenel", new Object[0]);
 		boolean bos = Boolean.TRUE.equals(form.executeScriptFunction("beyanimYokIsaretli", new Object[0]));
 		String ozel = bos ? "\t<beyanimYok/>\n" : (String) form.executeScriptFunction("getBeyannameOzel", new Object[0]);
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<beyanname>\n" + genel + ozel + "</beyanname>\n";
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<beyanname tip=\"" + form.executeScriptFunction("getBeyannameTipi", new Object[0]) + "\" xeta=\""
+				+ form.executeScriptFunction("getBeyannameError", new Object[0]) + "\">\n" + genel + ozel + "</beyanname>\n";
 	}
 
 	/** The host for the declaration form named by args[0]. */
@@ -141,10 +166,13 @@ public class MDIApp {
 					app.load(f, formClass, "load");
 			});
 			app.addMenuItem("Yoxla", () -> {
-				if (app.check())
+				if (app.check() && "xeta_yoxdur".equals(app.form.executeScriptFunction("getBeyannameError", new Object[0])))
 					app.msgBox("Bəyannamədə səhv tapılmadı.");
 			});
-			app.addMenuItem("Yadda saxla", () -> app.save(app.getXml(), app.form.executeScriptFunction("getUcBilgi", new Object[0]) + ".xml"));
+			app.addMenuItem("Yadda saxla", () -> {
+				if (app.check())
+					app.save(app.getXml(), app.form.executeScriptFunction("getUcBilgi", new Object[0]) + ".xml");
+			});
 			app.addMenuItem("Çap", () -> app.form.executeScriptFunction("print", new Object[] { app.getXml() }));
 			app.addMenuItem("Çıxış", () -> System.exit(0));
 			app.show(formClass);

@@ -81,9 +81,10 @@ public class ScriptRunTime {
 
 				@Override
 				public Object call(Context c, Scriptable s, Scriptable thisObj, Object[] args) {
-					ScriptableObject.putProperty(scope, Context.toString(args[0]), args[1]);
+					String name = Context.toString(args[0]);
+					ScriptableObject.putProperty(scope, name, args[1]);
 					Object o = Context.jsToJava(args[1], Object.class);
-					if (Context.toString(args[0]).startsWith("sabitSatirliTablo_") && o instanceof TableWrapper)
+					if (name.startsWith("sabitSatirliTablo_") && o instanceof TableWrapper)
 						((TableWrapper) o).setFixedRows(true);
 					return null;
 				}

@@ -170,12 +170,15 @@ public class VhfTest {
 					row.createCell(j).setCellValue((String) cells[j]);
 				else
 					row.createCell(j).setCellValue(((Number) cells[j]).doubleValue());
+			// row 1 is missing and row 2 ends after its fourth cell
+			wb.getSheetAt(0).createRow(2).createCell(3).setCellValue("Daş");
 			wb.write(out);
 		}
 		click(f.btnAdd);
 		f.executeScriptFunction("excelImport", new Object[] { xls, f.tblVHF });
 		xls.delete();
-		assertEquals(2, t.getRowCount());
+		assertEquals(4, t.getRowCount());
+		assertEquals("Daş", t.getData(3, 3));
 		assertEquals("02", ((LookupItem) t.getData(1, 2)).get("kod2"));
 		assertEquals("Kərpic", t.getData(1, 3));
 		assertEquals("ədəd", t.getData(1, 4));

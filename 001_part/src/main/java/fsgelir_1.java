@@ -1322,7 +1322,7 @@ script.append("{").append("&#10;");
 script.append("\tif (event.type == event.UPDATE && calculate) ").append("&#10;");
 script.append("\t{").append("&#10;");
 script.append("\t\tcalculate = false;").append("&#10;");
-script.append("\t\tif (event.column != 2 || event.column != 0) ").append("&#10;");
+script.append("\t\tif (event.column != 2 && event.column != 0) ").append("&#10;");
 script.append("    {").append("&#10;");
 script.append("\t\t\thesaplaTableHisse3_AraKisim(event.column);").append("&#10;");
 script.append("\t\t}").append("&#10;");

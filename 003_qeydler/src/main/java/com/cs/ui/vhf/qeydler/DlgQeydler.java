@@ -57,9 +57,12 @@ public class DlgQeydler extends JDialog {
 		btnQebul.addActionListener(new ActionListener() {			
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				// save() catches and only prints its own errors, so this message appears even if
-				// writing failed.
-				save();
+				// save() catches and prints its own errors; a failed write is told and the dialog stays.
+				if (!save()) {
+					JOptionPane.showMessageDialog(DlgQeydler.this, "Məlumat qeyd olunmadı.",
+							"Xəta", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
 				JOptionPane.showMessageDialog(parent, "Məlumat qeyd olundu.", 
 						"Informasiya", JOptionPane.INFORMATION_MESSAGE);
 				dispose();
@@ -84,7 +87,7 @@ public class DlgQeydler extends JDialog {
 		setVisible(true);
 	}
 	
-    public void save() {       		
+    public boolean save() {       		
 		// yeni obyekt yarat
     	melumat = new Melumat();
     	// Values are trimmed before storing, so surrounding spaces are never saved.
@@ -98,8 +101,10 @@ public class DlgQeydler extends JDialog {
 			os = new ObjectOutputStream(new FileOutputStream("muesse_mel.dat"));
 			os.writeObject(melumat);
 			os.flush();
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			if(os != null) try { os.close(); } catch (Exception e) { e.printStackTrace(); }
 			// melumat is cleared after every save and load, so the field never holds data between
@@ -115,15 +120,16 @@ public class DlgQeydler extends JDialog {
     	if(!f.exists())
     		return;
     	ObjectInputStream is = null;
+    	FileInputStream in = null;
     	try {
-			is = new ObjectInputStream(new FileInputStream(f));
+			is = new ObjectInputStream(in = new FileInputStream(f));
 			melumat = (Melumat) is.readObject();
 			tfMuesseAdi.setText(melumat.muesseAdi);
 			tfMuesseKodu.setText(melumat.muesseKodu);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally {
-			if(is != null) try { is.close(); } catch (Exception e) { e.printStackTrace(); }
+			if(in != null) try { in.close(); } catch (Exception e) { e.printStackTrace(); }
 			if(melumat != null) melumat = null;
 		}	
 	}

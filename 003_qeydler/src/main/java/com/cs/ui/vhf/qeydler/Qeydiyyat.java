@@ -12,9 +12,10 @@ public class Qeydiyyat {
 	public static Melumat readObject(String fileName) {
 		Melumat melumat_ = new Melumat();
 		ObjectInputStream is = null;        
+		FileInputStream in = null;
         try {
         	if(new File(fileName).exists()) {
-        		is = new ObjectInputStream(new FileInputStream(new File(fileName)));
+        		is = new ObjectInputStream(in = new FileInputStream(new File(fileName)));
         		melumat_ = (Melumat) is.readObject();
 			}
         	return melumat_;	        
@@ -22,8 +23,8 @@ public class Qeydiyyat {
 			e.printStackTrace();
 			return melumat_;
 		} finally {
-			if(is != null) {
-				try { is.close(); } catch(Exception e) { e.printStackTrace(); }
+			if(in != null) {
+				try { in.close(); } catch(Exception e) { e.printStackTrace(); }
 			}
 		}        
     }

@@ -70,9 +70,8 @@ public class ElektronHesabatPacker {
   //make key oid file
     public void makeKeyOidFile(String oid, String fileName) throws Exception {
 
-		try{
-			FileWriter fos = new FileWriter (fileName);
-			BufferedWriter out = new BufferedWriter(fos);
+		try (FileWriter fos = new FileWriter (fileName);
+			BufferedWriter out = new BufferedWriter(fos)) {
 			// Written without a line break, so getOidFromKeyOidFile reads it back whole unless the
 			// oid itself holds one.
 			out.write(oid);
@@ -89,9 +88,8 @@ public class ElektronHesabatPacker {
 
 		String oid = new String("");
 		
-		try{
-			FileReader fr = new FileReader (sourceFile);
-			BufferedReader in = new BufferedReader(fr);
+		try (FileReader fr = new FileReader (sourceFile);
+			BufferedReader in = new BufferedReader(fr)) {
 			// Only the first line is read; an empty file gives null.
 			oid = in.readLine();
 			in.close();

@@ -1,6 +1,6 @@
 // Packs a file with an oid, unpacks it and decrypts it again.
 // Run from the project root after `mvn -B install`:
-//   jshell --class-path 002_Packer/target/classes 002_Packer/example/PackerExample.jsh
+//   jshell --class-path packer/target/classes packer/example/PackerExample.jsh
 import java.nio.file.*;
 import java.security.*;
 import az.com.avis.Packer.ElektronHesabatPacker;

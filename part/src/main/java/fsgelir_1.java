@@ -1058,7 +1058,6 @@ static Script staticUIScript;
 
 static {
 // The script text is assembled once when the class loads and is shared by every instance.
-staticUIScript = null;
 scriptCodeSB = getUIScript();
 scriptCode = scriptCodeSB.toString();
 }

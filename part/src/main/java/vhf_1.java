@@ -182,7 +182,6 @@ scriptCodeSB.append("getLookupList();&#10;\tvar selectedItem = null;&#10;\tvar s
 // &#34; sequences; it is created once, when the class loads.
 scriptCode = scriptCodeSB.toString();
 }
-  static Class classVhf1;
   /**
    * Besides sizing the form, this registers this_init as the handler for the "init" event.
    */
@@ -997,15 +996,13 @@ scriptCode = scriptCodeSB.toString();
   }
   public static void main(String[] args) throws Exception
   {
-     // The Class object is looked up once and cached in classVhf1.
-     UIRunTime.runAsStandAlone((classVhf1 == null ? (classVhf1 = classForName("vhf_1")) : classVhf1), args);
+     UIRunTime.runAsStandAlone(vhf_1.class, args);
   }
   void makeTabOrder()
   {
     // Components are added in ascending tabOrder value. Where several components share a value
     // (for example 3, 11, 12, 13, 14), only one of them appears in this list.
-    FocusControlPolicy fcp = null;
-    fcp = getFocusControlPolicy();
+    FocusControlPolicy fcp = getFocusControlPolicy();
     // Only components that are JComponents join the focus policy; any other kind is skipped, not
     // cast.
     if (tfAdi.getComponent() instanceof javax.swing.JComponent)
@@ -1036,18 +1033,5 @@ scriptCode = scriptCodeSB.toString();
       fcp.addComponent((javax.swing.JComponent)tfMuesseKodu.getComponent());
     if (btnExcel.getComponent() instanceof javax.swing.JComponent)
       fcp.addComponent((javax.swing.JComponent)btnExcel.getComponent());
-  }
-  static Class classForName(String cln)
-  {
-    try
-    {
-      return Class.forName(cln);
-    }
-    catch (ClassNotFoundException cnf)
-    {
-      // Turns the checked ClassNotFoundException into an unchecked error carrying the same
-      // message.
-      throw new NoClassDefFoundError(cnf.getMessage());
-    }
   }
 }
